@@ -1,0 +1,4 @@
+// Cobblemon stand-in: Gender.
+package com.cobblemon.mod.common.pokemon;
+
+public enum Gender { MALE, FEMALE, GENDERLESS }

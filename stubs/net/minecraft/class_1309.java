@@ -1,0 +1,5 @@
+// Minecraft stand-in: LivingEntity.
+package net.minecraft;
+
+public interface class_1309 {
+}

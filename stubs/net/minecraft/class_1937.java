@@ -1,0 +1,5 @@
+// Minecraft stand-in: World.
+package net.minecraft;
+
+public record class_1937(boolean method_8608) {
+}
